@@ -8,10 +8,11 @@ import org.junit.Test;
 
 public class TelaInicialTest {
 
+    TelaInicial menu;
+
     @Test(timeout = 30000)
     public void arrowsMoveOnePerPressAndEscCloses() throws Exception {
-        TelaInicial[] menu = new TelaInicial[1];
-        Thread thread = new Thread(() -> menu[0] = new TelaInicial());
+        Thread thread = new Thread(() -> menu = new TelaInicial());
         thread.start();
         while (Frame.getFrames().length == 0) {
             Thread.sleep(100);
@@ -25,6 +26,6 @@ public class TelaInicialTest {
             }
         }
         thread.join();
-        assertEquals(1, menu[0].opcaoEscolhida);
+        assertEquals(1, menu.opcaoEscolhida);
     }
 }
