@@ -1,5 +1,7 @@
 package telainicial;
 
+import static java.awt.event.KeyEvent.*;
+
 import JPlay.Keyboard;
 import JPlay.Sound;
 import JPlay.Sprite;
@@ -41,11 +43,11 @@ public class TelaInicial {
         // Three frames, one per menu option; opcaoEscolhida (0 to 2) picks the frame shown.
         backGround = new Sprite("telaInicial.png", 3);
         keyboard = window.getKeyboard();
-        //setas para cima (38) e para baixo (40) detectam apenas o toque inicial
-        keyboard.setBehavior(38, 1);
+        //setas para cima e para baixo detectam apenas o toque inicial
+        keyboard.setBehavior(VK_UP, 1);
         // Without initial-press-only behavior, holding an arrow would move the selection every
         // frame.
-        keyboard.setBehavior(40, 1);
+        keyboard.setBehavior(VK_DOWN, 1);
         musica = new Sound("Megaman - Mega Man X Theme.wav");
         musica.setRepeat(true);
     }
@@ -59,11 +61,11 @@ public class TelaInicial {
     private void atualizacoes() {
         //movimentando
         boolean escolheuUmaOpcao = true;
-        if (keyboard.keyDown(38)) {
+        if (keyboard.keyDown(VK_UP)) {
             if (opcaoEscolhida > 0) {
                 opcaoEscolhida--;
             }
-        } else if (keyboard.keyDown(40)) {
+        } else if (keyboard.keyDown(VK_DOWN)) {
             if (opcaoEscolhida < 2) {
                 opcaoEscolhida++;
             }
@@ -98,8 +100,8 @@ public class TelaInicial {
             //movimentando
             atualizacoes();
 
-            //sair com ESC (27)
-            if (keyboard.keyDown(27)) {
+            //sair com ESC
+            if (keyboard.keyDown(VK_ESCAPE)) {
                 sair = true;
             }
         } while (sair != true);
